@@ -1,0 +1,4 @@
+package com.ec.erp.common.utils;
+
+public class EcUrl {
+}

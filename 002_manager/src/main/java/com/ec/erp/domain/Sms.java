@@ -1,0 +1,4 @@
+package com.ec.erp.domain;
+
+public class Sms {
+}
