@@ -1,1 +1,2 @@
 create table if not exists Category (id int auto_increment primary key, parentId int, name varchar(255));
+create table if not exists Item (id int auto_increment primary key, categoryId int, name varchar(255));

@@ -1,8 +1,13 @@
 package com.ec.erp.manager.impl;
 
+import com.ec.erp.domain.Item;
 import com.ec.erp.domain.query.CategoryQuery;
+import com.ec.erp.domain.query.ItemQuery;
 import com.ec.erp.manager.CategoryManager;
+import com.ec.erp.manager.ItemManager;
 import org.junit.Test;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -30,6 +35,30 @@ public class ManagerTest {
 		categories.deleteCategory1(parentId);
 		assertNull(categories.selectByCategoryId(appleId));
 		assertNull(categories.selectByCategoryId(parentId));
+	}
+
+	@Test
+	public void itemsOfOneCategoryAreListedPageByPage() {
+		ItemManager items = new ItemManagerImpl();
+		Item item = new Item();
+		item.setCategoryId(4);
+		Integer id = null;
+		for (int i = 1; i <= 5; i++) {
+			item.setName("Box " + i);
+			id = items.insert(item);
+		}
+		ItemQuery query = new ItemQuery();
+		query.setCategoryId(4);
+		query.setPage(2);
+		query.setPageSize(2);
+		assertEquals(List.of("Box 3", "Box 4"), items.selectByConditionForPage(query).stream().map(Item::getName).toList());
+		assertEquals("Box 4", items.selectByConditionWithPage(query).get(1).getName());
+		assertEquals(5, items.countByConditionForPage(query));
+		assertEquals(5, items.countByCondition(query));
+		item.setId(id);
+		item.setName("Big box");
+		items.modify(item);
+		assertEquals("Big box", items.selectByItemId(id).getName());
 	}
 
 }
