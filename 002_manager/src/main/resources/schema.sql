@@ -1,2 +1,3 @@
 create table if not exists Category (id int auto_increment primary key, parentId int, name varchar(255));
 create table if not exists Item (id int auto_increment primary key, categoryId int, name varchar(255));
+create table if not exists Sku (id int auto_increment primary key, itemId int, price decimal(10, 2), stock int);

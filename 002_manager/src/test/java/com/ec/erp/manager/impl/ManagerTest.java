@@ -1,12 +1,16 @@
 package com.ec.erp.manager.impl;
 
 import com.ec.erp.domain.Item;
+import com.ec.erp.domain.Sku;
 import com.ec.erp.domain.query.CategoryQuery;
 import com.ec.erp.domain.query.ItemQuery;
+import com.ec.erp.domain.query.SkuQuery;
 import com.ec.erp.manager.CategoryManager;
 import com.ec.erp.manager.ItemManager;
+import com.ec.erp.manager.SkuManager;
 import org.junit.Test;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -59,6 +63,25 @@ public class ManagerTest {
 		item.setName("Big box");
 		items.modify(item);
 		assertEquals("Big box", items.selectByItemId(id).getName());
+	}
+
+	@Test
+	public void skusOfOneItemAreRestockedTogetherAndRepricedAlone() {
+		SkuManager skus = new SkuManagerImpl();
+		Sku sku = new Sku();
+		sku.setItemId(5);
+		sku.setPrice(new BigDecimal("2.50"));
+		skus.insertOrUpdate(sku);
+		skus.insertOrUpdate(sku);
+		sku.setPrice(null);
+		sku.setStock(9);
+		skus.modifyByItemId(sku);
+		SkuQuery query = new SkuQuery();
+		query.setItemId(5);
+		Sku first = skus.selectByCondition(query).get(0);
+		first.setPrice(new BigDecimal("3.00"));
+		skus.insertOrUpdate(first);
+		assertEquals(List.of("3.00/9", "2.50/9"), skus.selectByCondition(query).stream().map(row -> row.getPrice() + "/" + row.getStock()).toList());
 	}
 
 }
