@@ -1,12 +1,17 @@
 package com.ec.erp.manager.impl;
 
 import com.ec.erp.domain.Item;
+import com.ec.erp.domain.PropertyValue;
 import com.ec.erp.domain.Sku;
 import com.ec.erp.domain.query.CategoryQuery;
 import com.ec.erp.domain.query.ItemQuery;
+import com.ec.erp.domain.query.PropertyQuery;
+import com.ec.erp.domain.query.PropertyValueQuery;
 import com.ec.erp.domain.query.SkuQuery;
 import com.ec.erp.manager.CategoryManager;
 import com.ec.erp.manager.ItemManager;
+import com.ec.erp.manager.PropertyManager;
+import com.ec.erp.manager.PropertyValueManager;
 import com.ec.erp.manager.SkuManager;
 import org.junit.Test;
 
@@ -82,6 +87,25 @@ public class ManagerTest {
 		first.setPrice(new BigDecimal("3.00"));
 		skus.insertOrUpdate(first);
 		assertEquals(List.of("3.00/9", "2.50/9"), skus.selectByCondition(query).stream().map(row -> row.getPrice() + "/" + row.getStock()).toList());
+	}
+
+	@Test
+	public void propertyValueDeletedByIdLeavesItsSibling() {
+		PropertyManager properties = new PropertyManagerImpl();
+		PropertyValueManager values = new PropertyValueManagerImpl();
+		PropertyQuery property = new PropertyQuery();
+		property.setCategoryId(6);
+		properties.insert(property);
+		PropertyValueQuery value = new PropertyValueQuery();
+		value.setPropertyId(properties.selectByCondition(property).get(0).getId());
+		value.setName("Red");
+		Integer redId = values.insert(value);
+		value.setName("Blue");
+		values.insert(value);
+		value.setName(null);
+		assertEquals(2, values.selectByCondition(value).size());
+		values.deleteById(redId);
+		assertEquals(List.of("Blue"), values.selectByCondition(value).stream().map(PropertyValue::getName).toList());
 	}
 
 }
