@@ -1,6 +1,8 @@
 package com.ec.erp.manager.impl;
 
 import com.ec.erp.domain.Item;
+import com.ec.erp.domain.ItemDescription;
+import com.ec.erp.domain.ItemImage;
 import com.ec.erp.domain.PropertyValue;
 import com.ec.erp.domain.Sku;
 import com.ec.erp.domain.query.CategoryQuery;
@@ -9,6 +11,8 @@ import com.ec.erp.domain.query.PropertyQuery;
 import com.ec.erp.domain.query.PropertyValueQuery;
 import com.ec.erp.domain.query.SkuQuery;
 import com.ec.erp.manager.CategoryManager;
+import com.ec.erp.manager.ItemDescriptionManager;
+import com.ec.erp.manager.ItemImageManager;
 import com.ec.erp.manager.ItemManager;
 import com.ec.erp.manager.PropertyManager;
 import com.ec.erp.manager.PropertyValueManager;
@@ -106,6 +110,26 @@ public class ManagerTest {
 		assertEquals(2, values.selectByCondition(value).size());
 		values.deleteById(redId);
 		assertEquals(List.of("Blue"), values.selectByCondition(value).stream().map(PropertyValue::getName).toList());
+	}
+
+	@Test
+	public void imagesAndDescriptionAreFoundByItemId() {
+		ItemImageManager images = new ItemImageManagerImpl();
+		ItemDescriptionManager descriptions = new ItemDescriptionManagerImpl();
+		ItemImage image = new ItemImage();
+		image.setItemId(7);
+		image.setImageUrl("front.png");
+		images.insert(image);
+		image.setImageUrl("back.png");
+		images.insert(image);
+		ItemDescription description = new ItemDescription();
+		description.setItemId(7);
+		description.setDescription("Pine");
+		description.setId(descriptions.insert(description));
+		description.setDescription("Oak");
+		descriptions.modify(description);
+		assertEquals(List.of("front.png", "back.png"), images.selectByItemId(7).stream().map(ItemImage::getImageUrl).toList());
+		assertEquals("Oak", descriptions.selectByItemId(7).getDescription());
 	}
 
 }
