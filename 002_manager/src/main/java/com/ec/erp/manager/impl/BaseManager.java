@@ -15,7 +15,7 @@ import java.util.StringJoiner;
 
 public abstract class BaseManager<T, Q> {
 
-	private static final NamedParameterJdbcTemplate jdbc = new NamedParameterJdbcTemplate(new DriverManagerDataSource(System.getProperty("erp.jdbc.url",
+	static final NamedParameterJdbcTemplate jdbc = new NamedParameterJdbcTemplate(new DriverManagerDataSource(System.getProperty("erp.jdbc.url",
 			"jdbc:h2:mem:erp;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:schema.sql'")));
 
 	@SuppressWarnings("unchecked")

@@ -1,15 +1,18 @@
 package com.ec.erp.manager.impl;
 
+import com.ec.erp.domain.Address;
 import com.ec.erp.domain.Item;
 import com.ec.erp.domain.ItemDescription;
 import com.ec.erp.domain.ItemImage;
 import com.ec.erp.domain.PropertyValue;
 import com.ec.erp.domain.Sku;
+import com.ec.erp.domain.query.AddressQuery;
 import com.ec.erp.domain.query.CategoryQuery;
 import com.ec.erp.domain.query.ItemQuery;
 import com.ec.erp.domain.query.PropertyQuery;
 import com.ec.erp.domain.query.PropertyValueQuery;
 import com.ec.erp.domain.query.SkuQuery;
+import com.ec.erp.manager.AddressManager;
 import com.ec.erp.manager.CategoryManager;
 import com.ec.erp.manager.ItemDescriptionManager;
 import com.ec.erp.manager.ItemImageManager;
@@ -21,6 +24,7 @@ import org.junit.Test;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -130,6 +134,17 @@ public class ManagerTest {
 		descriptions.modify(description);
 		assertEquals(List.of("front.png", "back.png"), images.selectByItemId(7).stream().map(ItemImage::getImageUrl).toList());
 		assertEquals("Oak", descriptions.selectByItemId(7).getDescription());
+	}
+
+	@Test
+	public void addressesWrittenWithSqlAreFoundByUser() {
+		for (int userId = 81; userId <= 82; userId++) {
+			BaseManager.jdbc.update("insert into Address (userId, address) values (:userId, :address)", Map.of("userId", userId, "address", "Street " + userId));
+		}
+		AddressManager addresses = new AddressManagerImpl();
+		AddressQuery query = new AddressQuery();
+		query.setUserId(81);
+		assertEquals(List.of("Street 81"), addresses.selectByCondition(query).stream().map(Address::getAddress).toList());
 	}
 
 }
