@@ -6,3 +6,4 @@ create table if not exists PropertyValue (id int auto_increment primary key, pro
 create table if not exists ItemImage (id int auto_increment primary key, itemId int, imageUrl varchar(255));
 create table if not exists ItemDescription (id int auto_increment primary key, itemId int, description varchar(4000));
 create table if not exists Address (id int auto_increment primary key, userId int, address varchar(255));
+create table if not exists IndexImage (id int auto_increment primary key, imageUrl varchar(255), linkUrl varchar(255));

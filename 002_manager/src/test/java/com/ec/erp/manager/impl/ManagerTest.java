@@ -8,12 +8,14 @@ import com.ec.erp.domain.PropertyValue;
 import com.ec.erp.domain.Sku;
 import com.ec.erp.domain.query.AddressQuery;
 import com.ec.erp.domain.query.CategoryQuery;
+import com.ec.erp.domain.query.IndexImageQuery;
 import com.ec.erp.domain.query.ItemQuery;
 import com.ec.erp.domain.query.PropertyQuery;
 import com.ec.erp.domain.query.PropertyValueQuery;
 import com.ec.erp.domain.query.SkuQuery;
 import com.ec.erp.manager.AddressManager;
 import com.ec.erp.manager.CategoryManager;
+import com.ec.erp.manager.IndexImageManager;
 import com.ec.erp.manager.ItemDescriptionManager;
 import com.ec.erp.manager.ItemImageManager;
 import com.ec.erp.manager.ItemManager;
@@ -145,6 +147,18 @@ public class ManagerTest {
 		AddressQuery query = new AddressQuery();
 		query.setUserId(81);
 		assertEquals(List.of("Street 81"), addresses.selectByCondition(query).stream().map(Address::getAddress).toList());
+	}
+
+	@Test
+	public void indexImageIsFoundWithTheLinkSetByModify() {
+		IndexImageManager indexImages = new IndexImageManagerImpl();
+		IndexImageQuery image = new IndexImageQuery();
+		image.setImageUrl("banner.png");
+		image.setLinkUrl("/old");
+		image.setId(indexImages.insert(image));
+		image.setLinkUrl("/new");
+		indexImages.modify(image);
+		assertEquals(List.of(image), indexImages.selectByCondition(image));
 	}
 
 }
