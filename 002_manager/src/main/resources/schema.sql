@@ -7,3 +7,4 @@ create table if not exists ItemImage (id int auto_increment primary key, itemId 
 create table if not exists ItemDescription (id int auto_increment primary key, itemId int, description varchar(4000));
 create table if not exists Address (id int auto_increment primary key, userId int, address varchar(255));
 create table if not exists IndexImage (id int auto_increment primary key, imageUrl varchar(255), linkUrl varchar(255));
+create table if not exists PromotionSku (id int auto_increment primary key, promotionId int, skuId int, price decimal(10, 2));

@@ -1,27 +1,8 @@
 package com.ec.erp.manager.impl;
 
-import com.ec.erp.domain.Address;
-import com.ec.erp.domain.Item;
-import com.ec.erp.domain.ItemDescription;
-import com.ec.erp.domain.ItemImage;
-import com.ec.erp.domain.PropertyValue;
-import com.ec.erp.domain.Sku;
-import com.ec.erp.domain.query.AddressQuery;
-import com.ec.erp.domain.query.CategoryQuery;
-import com.ec.erp.domain.query.IndexImageQuery;
-import com.ec.erp.domain.query.ItemQuery;
-import com.ec.erp.domain.query.PropertyQuery;
-import com.ec.erp.domain.query.PropertyValueQuery;
-import com.ec.erp.domain.query.SkuQuery;
-import com.ec.erp.manager.AddressManager;
-import com.ec.erp.manager.CategoryManager;
-import com.ec.erp.manager.IndexImageManager;
-import com.ec.erp.manager.ItemDescriptionManager;
-import com.ec.erp.manager.ItemImageManager;
-import com.ec.erp.manager.ItemManager;
-import com.ec.erp.manager.PropertyManager;
-import com.ec.erp.manager.PropertyValueManager;
-import com.ec.erp.manager.SkuManager;
+import com.ec.erp.domain.*;
+import com.ec.erp.domain.query.*;
+import com.ec.erp.manager.*;
 import org.junit.Test;
 
 import java.math.BigDecimal;
@@ -159,6 +140,17 @@ public class ManagerTest {
 		image.setLinkUrl("/new");
 		indexImages.modify(image);
 		assertEquals(List.of(image), indexImages.selectByCondition(image));
+	}
+
+	@Test
+	public void promotionSkuIsPricedByPromotionId() {
+		PromotionSkuManager promotionSkus = new PromotionSkuManagerImpl();
+		PromotionSkuQuery query = new PromotionSkuQuery();
+		query.setPromotionId(3);
+		promotionSkus.insert(query);
+		query.setPrice(BigDecimal.TEN);
+		promotionSkus.modifyByPromotionId(query);
+		assertEquals(1, promotionSkus.selectByCondition(query).size());
 	}
 
 }
