@@ -26,10 +26,10 @@ public interface CategoryManager {
 
 	/**
 	 * 根据类别Id查找类别
-	 * @param cetegoryId
+	 * @param categoryId
 	 * @return
 	 */
-	public Category selectByCategoryId(int cetegoryId);
+	public Category selectByCategoryId(int categoryId);
 	
 	public Integer insert(Category category);
 	

@@ -15,8 +15,8 @@ public class CategoryManagerImpl extends BaseManager<Category, CategoryQuery> im
 	}
 
 	@Override
-	public Category selectByCategoryId(int cetegoryId) {
-		return DataAccessUtils.singleResult(selectBy("id", cetegoryId));
+	public Category selectByCategoryId(int categoryId) {
+		return DataAccessUtils.singleResult(selectBy("id", categoryId));
 	}
 
 	@Override
