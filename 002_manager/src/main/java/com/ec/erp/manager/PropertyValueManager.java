@@ -12,7 +12,7 @@ public interface PropertyValueManager {
 	
 	public List<PropertyValue> selectByCondition(PropertyValueQuery propertyValueQuery);
 	
-	public Integer insert(PropertyValue propertyVaule);
+	public Integer insert(PropertyValue propertyValue);
 
 	
 	public void deleteById(Integer id);
