@@ -26,10 +26,10 @@ public interface WorkerManager {
 	 */
 	public List<PromotionInfo> querystartPromotionList(int brandId);
 
-	public void startPromotion(PromotionInfo promotionInfo1);
+	public void startPromotion(PromotionInfo promotionInfo);
 
 	public List<PromotionInfo> querystopPromotionList(int brandId);
 
-	public void stopPromotion(PromotionInfo promotionInfo1);
+	public void stopPromotion(PromotionInfo promotionInfo);
 
 }
